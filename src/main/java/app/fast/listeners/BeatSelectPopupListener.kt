@@ -1,0 +1,30 @@
+package app.fast.listeners
+
+import android.view.View
+import android.widget.PopupWindow
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.zalledex.szdjq.ui.fast.BeatActivity
+
+// 节拍选择弹窗监听器
+class BeatSelectPopupListener(private val activity: BeatActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // v must be non-null. The popup is anchored below it.
+        val window = PopupWindow(v!!.context)
+        val contentView = View.inflate(v.context, 2131427750, null)
+        window.contentView = contentView
+        window.isOutsideTouchable = true
+        // The popup takes the selector's measured width, so that view must already be laid out.
+        window.width = activity.mViewDataBinding.layoutBeatSelect.measuredWidth
+        window.setBackgroundDrawable(null)
+        val recyclerView = contentView.findViewById<RecyclerView>(2131231828)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        // The callback gets the window so a selection can act on the popup.
+        val adapter = activity.SelectAdapter(BeatSelectCallback(activity, window))
+        // The beat type shown in the label is marked selected by matching its text.
+        adapter.selectedItem = activity.mViewDataBinding.tvBeatType.text.toString()
+        adapter.setItems(activity.beatTypes)
+        recyclerView.adapter = adapter
+        window.showAsDropDown(v)
+    }
+}

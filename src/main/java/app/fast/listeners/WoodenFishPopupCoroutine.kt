@@ -1,0 +1,64 @@
+package app.fast.listeners
+
+import app.utils.formatDate
+import com.lxj.xpopup.core.BasePopupView
+import com.zalledex.szdjq.dialog.PopWooden
+import com.zalledex.szdjq.ui.fast.WoodenFishActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 电子木鱼弹窗
+ *
+ * @param activity WoodenFishActivity 实例
+ */
+class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
+    /**
+     * Both recordDao queries run on the caller's dispatcher; only the popup switches to Main,
+     * since views need the main thread.
+     */
+    suspend fun invokeSuspend() {
+        // Today's count uses the formatDate string, so it matches only records stored in that same
+        // format.
+        val offsetX = activity.mViewModel.recordDao.getCountByDate(formatDate(System.currentTimeMillis()))
+        val offsetY = activity.mViewModel.recordDao.getTotalCount()
+        // 回到主线程显示弹窗
+        withContext(Dispatchers.Main) {
+            PopWoodenCoroutine(
+                activity = activity,
+                offsetX = offsetX,
+                offsetY = offsetY
+            ).invokeSuspend()
+        }
+    }
+
+    /**
+     * 弹窗协程
+     *
+     * @param activity WoodenFishActivity
+     * @param offsetX 按当前日期查询所得的值，传给 PopWooden
+     * @param offsetY 不带日期查询所得的值，传给 PopWooden
+     */
+    class PopWoodenCoroutine(
+        private val activity: WoodenFishActivity,
+        private val offsetX: Int?,
+        private val offsetY: Int?,
+    ) {
+        fun invokeSuspend() = with(activity) {
+            val popupInfo = m.t.b.c.e_2()
+            popupInfo.g = false
+            popupInfo.e = m.t.b.d.d_2.Bottom
+            popupInfo.a = false
+            popupInfo.b = mViewDataBinding.anchorView
+            // Null query results reach PopWooden as 0.
+            val popupView: BasePopupView = PopWooden(
+                this,
+                mLadSJInput,
+                offsetX ?: 0,
+                offsetY ?: 0
+            )
+            popupView.a = popupInfo
+            popupView.p()
+        }
+    }
+}

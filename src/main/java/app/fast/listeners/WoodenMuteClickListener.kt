@@ -1,0 +1,23 @@
+package app.fast.listeners
+
+import android.view.View
+import app.common.isWoodenSoundEnabled
+import com.zalledex.szdjq.ui.fast.WoodenFishActivity
+
+// 静音按钮点击监听器
+class WoodenMuteClickListener(private val activity: WoodenFishActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val soundEnabled = activity.isWoodenSoundEnabled()
+        val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+        // WoodenMute is stored as the inverse of the state read above, so each click toggles it.
+        // commit writes synchronously.
+        editor.putBoolean("WoodenMute", !soundEnabled)
+        editor.commit()
+        // The icon is chosen from the state read before the toggle.
+        if (!soundEnabled) {
+            activity.mViewDataBinding.ivMute.setImageResource(2131165734)
+        } else {
+            activity.mViewDataBinding.ivMute.setImageResource(2131165730)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.main.listener
+
+import app.command.Task
+import com.zalledex.szdjq.ui.MainViewModel
+
+/**
+ * 切换到索引为0的标签页
+ */
+class ResetCountAction(private val viewModel: MainViewModel) : Task {
+    /**
+     * Selects tab index 0 by writing selectedTab. Observers do the switch.
+     */
+    override fun call() {
+        viewModel.selectedTab.value = 0
+    }
+}

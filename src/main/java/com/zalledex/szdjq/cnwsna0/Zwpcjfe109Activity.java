@@ -1,0 +1,19 @@
+package com.zalledex.szdjq.cnwsna0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.zalledex.szdjq.R;
+
+/**
+ * Shows only the activity_zwpcjfe109 layout and adds no behaviour of its own.
+ */
+public class Zwpcjfe109Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_zwpcjfe109);
+	}
+
+}

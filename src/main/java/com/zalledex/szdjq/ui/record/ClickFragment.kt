@@ -1,0 +1,211 @@
+package com.zalledex.szdjq.ui.record
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.szdjq.adapter.RecordAdapter
+import com.zalledex.szdjq.bean.UpdateRecord
+import com.zalledex.szdjq.databinding.FragmentClickBinding
+import com.zalledex.szdjq.service.FloatMenuService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import lib.app.core.dialog.ConfirmDialog
+import app.clicker.core.ui.record.AccessibilitySettingsCallback
+import app.clicker.core.ui.record.ClearRecordsClickListener
+import app.clicker.core.ui.record.FloatServiceStartClickListener
+import app.clicker.core.ui.record.FragmentItemClickListener
+import app.clicker.core.ui.record.PermissionGuideCallback
+import app.clicker.core.ui.record.PopupDismissClickListener
+import app.clicker.core.ui.record.RecordStartClickListener
+import lib.app.core.util.ExposureTracker
+import lib.support.base.common.tool.permission.PermissionManageUtil
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/** Fragment for the clicker tab: lists saved records and starts the floating menu service once permissions are granted. */
+@SuppressLint("SetTextI18n")
+class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
+
+    var adapter: RecordAdapter? = null
+
+    override fun initView(view: View) {
+        // This is paired with unregister in onDestroy, not onDestroyView. EventBus rejects
+        // registering the same subscriber twice.
+        EventBus.getDefault().register(this)
+        mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
+        adapter = RecordAdapter(ArrayList())
+        adapter!!.b(2131231129, com.hhjz.adlib.R.id.cl_content)
+        adapter!!.g = FragmentItemClickListener(this)
+        // This is called by hand before rvList gets the adapter, ahead of the empty-view setup
+        // below.
+        adapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        // Attach the empty view to the adapter's empty layout
+        adapter?.let { recordAdapter ->
+            val recyclerView = recordAdapter.k
+            if (recyclerView != null) {
+                // Inflating against the list without attaching resolves the XML layout params,
+                // which are then copied onto the empty layout.
+                val emptyView = LayoutInflater.from(recyclerView.context).inflate(2131427669, recyclerView, false)
+                val oldItemCount = recordAdapter.itemCount
+                val emptyLayout: FrameLayout? = recordAdapter.mEmptyLayout
+                val layout: FrameLayout
+                var insert = false
+                // A new empty layout takes the inflated view's size, or MATCH_PARENT both ways
+                // when the view has no params. An existing layout keeps its own params unless the
+                // view brings some.
+                if (emptyLayout == null) {
+                    layout = FrameLayout(emptyView.context)
+                    recordAdapter.mEmptyLayout = layout
+                    val params = emptyView.layoutParams
+                    layout.layoutParams = if (params != null) {
+                        ViewGroup.LayoutParams(params.width, params.height)
+                    } else {
+                        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    }
+                    insert = true
+                } else {
+                    layout = emptyLayout
+                    val params = emptyView.layoutParams
+                    if (params != null) {
+                        val layoutParams = layout.layoutParams
+                        layoutParams.width = params.width
+                        layoutParams.height = params.height
+                        layout.layoutParams = layoutParams
+                    }
+                }
+                // Old content is dropped so the layout only ever holds the latest empty view.
+                layout.removeAllViews()
+                layout.addView(emptyView)
+                recordAdapter.c = true
+                // Notification only happens when the layout was newly created. If the count grew
+                // from the value read before, position 0 is inserted; otherwise the whole list is
+                // refreshed.
+                if (insert && recordAdapter.i()) {
+                    if (recordAdapter.itemCount > oldItemCount) {
+                        recordAdapter.notifyItemInserted(0)
+                    } else {
+                        recordAdapter.notifyDataSetChanged()
+                    }
+                }
+            }
+        }
+        mViewDataBinding.rvList.adapter = adapter
+    }
+
+    override fun initData() {
+        ExposureTracker.getInstance().track(
+            context,
+            mViewDataBinding.adContainer,
+            3,
+            "连点器页面信息流",
+            null
+        )
+    }
+
+    override fun initListener() {
+        mViewDataBinding.popupDismiss.setOnClickListener(PopupDismissClickListener(this))
+        mViewDataBinding.floatServiceStart.setOnClickListener(FloatServiceStartClickListener(this))
+        mViewDataBinding.recordStart.setOnClickListener(RecordStartClickListener(this))
+        mViewDataBinding.clearRecords.setOnClickListener(ClearRecordsClickListener(this))
+    }
+
+    override fun initViewModel(): RecordViewModel {
+        return provideViewModel(RecordViewModel::class.java)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onHandleEvent(bean: UpdateRecord) {
+        // Updates that arrive while hidden are skipped. onResume reloads the list anyway, so they
+        // are picked up on return.
+        if (isVisible) {
+            getRecordList()
+        }
+    }
+
+    /**
+     * The overlay permission is checked first, then accessibility. next runs only when both are
+     * granted; otherwise one dialog is shown, for the first missing permission.
+     */
+    fun checkPermissionsThen(next: () -> Unit) {
+        if (PermissionManageUtil.isOverlayGranted(requireContext())) {
+            if (PermissionManageUtil.isAccessibilityEnabled(requireContext())) {
+                next.invoke()
+            } else {
+                ConfirmDialog(requireContext())
+                    .show(
+                        "立即开启",
+                        "暂不开启",
+                        "请开启无障碍权限",
+                        AccessibilitySettingsCallback(this)
+                    )
+            }
+        } else {
+            ConfirmDialog(requireContext())
+                .show(
+                    "立即开启",
+                    "暂不开启",
+                    "请开启悬浮窗权限",
+                    PermissionGuideCallback(this)
+                )
+        }
+    }
+
+    override fun getVariableId(): Int {
+        return 6
+    }
+
+    override fun getLayoutId(): Int {
+        return 2131427472
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (PermissionManageUtil.isAccessibilityEnabled(requireContext()) &&
+            PermissionManageUtil.isOverlayGranted(requireContext())
+        ) {
+            mViewDataBinding.permissionTip.visibility = View.GONE
+            // The service is only started when neither flag is set, which avoids starting it a
+            // second time while it is running or showing.
+            if (!FloatMenuService.isRunning && !FloatMenuService.isShowing) {
+                requireContext().startService(
+                    Intent(
+                        requireContext(),
+                        FloatMenuService::class.java
+                    )
+                )
+            }
+        } else {
+            mViewDataBinding.permissionTip.visibility = View.VISIBLE
+        }
+        // The list reloads on every resume, whether or not permissions are granted.
+        getRecordList()
+    }
+
+    fun getRecordList() {
+        // The DAO query runs on IO and the adapter is touched only on Main. If adapter is null,
+        // the result is dropped.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val list = mViewModel.recordDao.getAll()
+            withContext(Dispatchers.Main) {
+                adapter?.q(list.toMutableList())
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().unregister(this)
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}
