@@ -1,8 +1,8 @@
 package app.fast.listeners
 
+import app.common.util.CommonUtils
 import com.hhjz.adlib.adUtils.interceptors.ADSDKListener
 import com.zalledex.szdjq.ui.fast.FastFragment
-import common.ext.toast
 
 /**
  * 激励广告回调
@@ -29,6 +29,6 @@ class AdRewardListener(
     }
 
     override fun skip() {
-        fragment.requireContext().toast("跳过激励广告，无法领取奖励~")
+        CommonUtils.showToast(fragment.requireContext(), "跳过激励广告，无法领取奖励~")
     }
 }

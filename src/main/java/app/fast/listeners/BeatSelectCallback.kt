@@ -30,7 +30,7 @@ class BeatSelectCallback(
         mViewDataBinding.ivBeat8.isVisible = beat >= 8
         mViewDataBinding.space8.isVisible = beat >= 8
         // The views change even when metronome is null; only the beat count update is skipped.
-        metronome?.beatCount = beat
+        metronome?.beatsPerBar = beat
         this@BeatSelectCallback.window.dismiss()
     }
 }

@@ -31,7 +31,7 @@ class BeatSelectClick(private val activity: BeatActivity) : View.OnClickListener
         val popSelectAdapter = activity.SelectAdapter(BeatSelectCallback(this@with, popupWindow)).apply {
             selectedItem = mViewDataBinding.tvBeatType.text.toString()
         }
-        popSelectAdapter.p(timeSignatures)
+        popSelectAdapter.setList(timeSignatures)
         rv.adapter = popSelectAdapter
         popupWindow.showAsDropDown(v)
     }

@@ -15,7 +15,7 @@ class BeatSelectPopupListener(private val activity: BeatActivity) : View.OnClick
         window.contentView = contentView
         window.isOutsideTouchable = true
         // The popup takes the selector's measured width, so that view must already be laid out.
-        window.width = activity.mViewDataBinding.layoutBeatSelect.measuredWidth
+        window.width = activity.mViewDataBinding.layoutBeatType.measuredWidth
         window.setBackgroundDrawable(null)
         val recyclerView = contentView.findViewById<RecyclerView>(2131231828)
         recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
@@ -23,7 +23,7 @@ class BeatSelectPopupListener(private val activity: BeatActivity) : View.OnClick
         val adapter = activity.SelectAdapter(BeatSelectCallback(activity, window))
         // The beat type shown in the label is marked selected by matching its text.
         adapter.selectedItem = activity.mViewDataBinding.tvBeatType.text.toString()
-        adapter.setItems(activity.beatTypes)
+        adapter.setList(activity.timeSignatures)
         recyclerView.adapter = adapter
         window.showAsDropDown(v)
     }

@@ -20,7 +20,7 @@ class TestSpeedCountDownTimer(private val activity: TestSpeedActivity) : CountDo
     }
 
     override fun onFinish() = with(activity) {
-        isTesting = false
+        running = false
         mViewDataBinding.tvStart.text = "重新开始"
         // 根据次数显示不同文案
         when {

@@ -1,6 +1,6 @@
 package app.fast.listeners
 
-import app.utils.formatDate
+import app.main.core.util.TimeUtils
 import com.lxj.xpopup.core.BasePopupView
 import com.zalledex.szdjq.dialog.PopWooden
 import com.zalledex.szdjq.ui.fast.WoodenFishActivity
@@ -14,14 +14,14 @@ import kotlinx.coroutines.withContext
  */
 class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
     /**
-     * Both recordDao queries run on the caller's dispatcher; only the popup switches to Main,
+     * Both dao queries run on the caller's dispatcher; only the popup switches to Main,
      * since views need the main thread.
      */
     suspend fun invokeSuspend() {
         // Today's count uses the formatDate string, so it matches only records stored in that same
         // format.
-        val offsetX = activity.mViewModel.recordDao.getCountByDate(formatDate(System.currentTimeMillis()))
-        val offsetY = activity.mViewModel.recordDao.getTotalCount()
+        val offsetX = activity.mViewModel.dao.getCountByDate(TimeUtils.formatDate(System.currentTimeMillis()))
+        val offsetY = activity.mViewModel.dao.getTotalCount()
         // 回到主线程显示弹窗
         withContext(Dispatchers.Main) {
             PopWoodenCoroutine(
@@ -53,7 +53,7 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
             // Null query results reach PopWooden as 0.
             val popupView: BasePopupView = PopWooden(
                 this,
-                mLadSJInput,
+                knockCount,
                 offsetX ?: 0,
                 offsetY ?: 0
             )

@@ -14,7 +14,7 @@ import java.io.IOException
 class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The count is incremented before it is shown, so the first tap shows 1.
-        val count = ++activity.meritCount
+        val count = ++activity.knockCount
         activity.mViewDataBinding.tvMeritCount.text = count.toString()
         if (activity.isWoodenSoundEnabled()) {
             try {

@@ -9,15 +9,15 @@ class WoodenMuteClickListener(private val activity: WoodenFishActivity) : View.O
     override fun onClick(v: View?) {
         val soundEnabled = activity.isWoodenSoundEnabled()
         val editor = activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
-        // WoodenMute is stored as the inverse of the state read above, so each click toggles it.
-        // commit writes synchronously.
-        editor.putBoolean("WoodenMute", !soundEnabled)
+        // WoodenMute takes the sound state read above (sound on becomes muted), so each click
+        // toggles it. commit writes synchronously.
+        editor.putBoolean("WoodenMute", soundEnabled)
         editor.commit()
         // The icon is chosen from the state read before the toggle.
         if (!soundEnabled) {
-            activity.mViewDataBinding.ivMute.setImageResource(2131165734)
+            activity.mViewDataBinding.soundButton.setImageResource(2131165734)
         } else {
-            activity.mViewDataBinding.ivMute.setImageResource(2131165730)
+            activity.mViewDataBinding.soundButton.setImageResource(2131165730)
         }
     }
 }

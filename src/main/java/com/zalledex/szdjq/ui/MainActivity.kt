@@ -1,11 +1,13 @@
 package com.zalledex.szdjq.ui
 
+import android.content.Context
 import android.content.Intent
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import app.common.util.CommonUtils
 import app.statusbar.StatusBarHelper
+import app.main.listener.MainTabObserver
 import app.util.AdHelper
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
@@ -14,7 +16,9 @@ import com.zalledex.szdjq.bean.EB_ClickEvent
 import com.zalledex.szdjq.bean.HotSetUpToFront
 import com.zalledex.szdjq.bean.SelectTab
 import com.zalledex.szdjq.databinding.ActivityMainBinding
+import com.zalledex.szdjq.service.FloatMenuService
 import com.zalledex.szdjq.ui.fast.FastFragment
+import com.zalledex.szdjq.ui.home.ActionActivity
 import com.zalledex.szdjq.ui.home.HomeFragment
 import com.zalledex.szdjq.ui.mine.MineFragment
 import com.zalledex.szdjq.ui.record.ClickFragment
@@ -24,12 +28,13 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.system.exitProcess
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    private var homeFragment: HomeFragment? = null
-    private var clickFragment: ClickFragment? = null
-    private var fastFragment: FastFragment? = null
-    private var mineFragment: MineFragment? = null
-    private var curFragment: Fragment? = null
-    private lateinit var fragmentManager: FragmentManager
+    var homeFragment: HomeFragment? = null
+    var clickFragment: ClickFragment? = null
+    var fastFragment: FastFragment? = null
+    var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
+    var mFragmentManager: FragmentManager? = null
+    var skipTabAd = false
     private var lastBackPressTime: Long = 0L
 
     private var bFirst = true
@@ -46,78 +51,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     override fun getLayoutId() = R.layout.activity_main
 
     override fun initListener() {
-        mViewModel.selectedTab.observe(this, {
-            when (it) {
-                0 -> {
-                    if (homeFragment == null) {
-                        homeFragment = HomeFragment()
-                    }
-                    fragmentManager.beginTransaction().apply {
-                        if (curFragment != null) {
-                            hide(curFragment!!)
-                        }
-                        curFragment = homeFragment
-                        if (!homeFragment!!.isAdded) {
-                            add(R.id.fl_frame, homeFragment!!)
-                        } else {
-                            show(homeFragment!!)
-                        }
-                        commit()
-                    }
-                }
-                2 -> {
-                    if (fastFragment == null) {
-                        fastFragment = FastFragment()
-                    }
-                    fragmentManager.beginTransaction().apply {
-                        if (curFragment != null) {
-                            hide(curFragment!!)
-                        }
-                        curFragment = fastFragment
-                        if (!fastFragment!!.isAdded) {
-                            add(R.id.fl_frame, fastFragment!!)
-                        } else {
-                            show(fastFragment!!)
-                        }
-                        commit()
-                    }
-                }
-                1 -> {
-                    if (clickFragment == null) {
-                        clickFragment = ClickFragment()
-                    }
-                    fragmentManager.beginTransaction().apply {
-                        if (curFragment != null) {
-                            hide(curFragment!!)
-                        }
-                        curFragment = clickFragment
-                        if (!clickFragment!!.isAdded) {
-                            add(R.id.fl_frame, clickFragment!!)
-                        } else {
-                            show(clickFragment!!)
-                        }
-                        commit()
-                    }
-                }
-                3 -> {
-                    if (mineFragment == null) {
-                        mineFragment = MineFragment()
-                    }
-                    fragmentManager.beginTransaction().apply {
-                        if (curFragment != null) {
-                            hide(curFragment!!)
-                        }
-                        curFragment = mineFragment
-                        if (!mineFragment!!.isAdded) {
-                            add(R.id.fl_frame, mineFragment!!)
-                        } else {
-                            show(mineFragment!!)
-                        }
-                        commit()
-                    }
-                }
-            }
-        })
+        mViewModel.selectedTab.observe(this, MainTabObserver(this))
     }
 
     override fun initView() {
@@ -126,7 +60,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         EventBus.getDefault().register(this)
         println("onCreate=============")
 
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         //这里写SP隐私
         getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().apply {
@@ -147,7 +81,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (curFragment != homeFragment) {
+            if (currentFragment != homeFragment) {
                 mViewModel.selectedTab.value = 0
                 return true
             } else if (System.currentTimeMillis() - lastBackPressTime > 2000) {
@@ -186,6 +120,21 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSelectTab(bean: SelectTab) {
         mViewModel.selectedTab.value = bean.index
+    }
+
+    /**
+     * With both permissions on, the floating menu runs and ActionActivity opens with a tap marker;
+     * otherwise the clicker tab opens, where the permission dialogs are.
+     */
+    private fun handleAddClick() {
+        if (CommonUtils.hasFloatPermission(this) && CommonUtils.hasAccessibilityPermission(this)) {
+            if (!FloatMenuService.isRunning) {
+                startService(Intent(this, FloatMenuService::class.java))
+            }
+            startActivity(Intent(this, ActionActivity::class.java).putExtra("type", 1))
+        } else {
+            mViewModel.selectedTab.value = 1
+        }
     }
 
     override fun initVariableId() = 4

@@ -3,23 +3,23 @@ package com.zalledex.szdjq.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.binding.command.BindingCommand
-import app.main.listeners.FastCommandAction
-import app.main.listeners.HomeCommandAction
-import app.main.listeners.MineCommandAction
-import app.main.listeners.RecordCommandAction
+import app.main.listener.ResetCountAction
+import app.main.listener.SetCountOneAction
+import app.main.listener.SetCountThreeAction
+import app.main.listener.SetCountTwoAction
 import com.svkj.basemvvm.base.BaseViewModel
 
 class MainViewModel(application: Application) : BaseViewModel(application){
 
     val selectedTab: MutableLiveData<Int> = MutableLiveData(0)
 
-    val homeCommand = BindingCommand<Any>(HomeCommandAction(this))
+    val homeCommand = BindingCommand<Any>(ResetCountAction(this))
 
-    val recordCommand = BindingCommand<Any>(RecordCommandAction(this))
+    val recordCommand = BindingCommand<Any>(SetCountOneAction(this))
 
-    val fastCommand = BindingCommand<Any>(FastCommandAction(this))
+    val fastCommand = BindingCommand<Any>(SetCountTwoAction(this))
 
-    val mineCommand = BindingCommand<Any>(MineCommandAction(this))
+    val mineCommand = BindingCommand<Any>(SetCountThreeAction(this))
 
 
 }

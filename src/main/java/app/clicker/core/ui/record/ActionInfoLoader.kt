@@ -6,7 +6,7 @@ import com.zalledex.szdjq.ui.record.RecordDetailActivity
 import com.zalledex.szdjq.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.common.kit.android.ext.toast.showToast
+import app.common.util.CommonUtils
 import app.clicker.core.util.AppUtils
 
 class ActionInfoLoader(private val activity: RecordDetailActivity) {
@@ -20,13 +20,13 @@ class ActionInfoLoader(private val activity: RecordDetailActivity) {
         withContext(Dispatchers.Main) {
             // A missing record only shows a toast and leaves the adapter unchanged.
             if (recordEntity == null) {
-                activity.showToast("数据异常，请稍后再试")
+                CommonUtils.showToast(activity, "数据异常，请稍后再试")
                 return@withContext
             }
             val type = object : TypeToken<List<DragItem>>() {}.type
             val list = AppUtils.gson.fromJson<List<DragItem>>(recordEntity.json, type)
                 .sortedWith { o1, o2 -> compareValues(o1.position, o2.position) }
-            activity.adapter?.q(list.toMutableList())
+            activity.adapter?.setList(list.toMutableList())
         }
     }
 }

@@ -11,9 +11,9 @@ import com.zalledex.szdjq.ui.record.RecordDetailActivity
 import com.zalledex.szdjq.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.common.kit.android.ext.toast.showToast
-import app.clicker.core.data.RecordEntity
-import app.clicker.core.dialog.ConfirmDialog
+import app.common.util.CommonUtils
+import com.zalledex.szdjq.database.RecordEntity
+import app.dialog.ConfirmDialog
 
 /**
  * Handles child clicks in a ClickFragment's record list. The delete icon asks for confirmation
@@ -29,13 +29,13 @@ class FragmentItemClickListener(val fragment: ClickFragment) : OnItemChildClickL
                 override fun onConfirm() {
                     (fragment.viewModel as RecordViewModel).run {
                         // The DAO delete runs on the IO dispatcher inside the view model's scope,
-                        // off the main thread.
+                        // off the main thread, and the list reloads after it.
                         viewModelScope.launch(Dispatchers.IO) {
                             recordDao.delete(entity)
+                            fragment.getRecordList()
                         }
                     }
-                    fragment.requireContext().showToast("删除成功")
-                    fragment.loadRecordList()
+                    CommonUtils.showToast(fragment.requireContext(), "删除成功")
                 }
 
             })

@@ -6,15 +6,15 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.common.util.CommonUtils
-import app.fast.listeners.BeatBackClick
 import app.fast.listeners.BeatDecreaseClick
-import app.fast.listeners.BeatIncreaseClick
-import app.fast.listeners.BeatIndicatorUpdate
-import app.fast.listeners.BeatPlayClick
+import app.fast.listeners.BeatFinishClickListener
+import app.fast.listeners.BeatHighlightRunnable
+import app.fast.listeners.BeatItemClickListener
+import app.fast.listeners.BeatProgressRunnable
 import app.fast.listeners.BeatSelectClick
-import app.fast.listeners.SelectItemClick
+import app.fast.listeners.BeatSpeedUpListener
+import app.fast.listeners.BeatToggleListener
 import app.fast.listeners.SoundSelectClick
-import app.fast.listeners.VolumeLabelInit
 import app.statusbar.StatusBarHelper
 import app.util.BeatSettings
 import app.util.OnBeatListener
@@ -27,8 +27,8 @@ import com.zalledex.szdjq.databinding.ActivityBeatBinding
 @SuppressLint("SetTextI18n")
 class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
     private var toneIndex: Int = INDEX
-    private val timeSignatures = listOf("2/4", "3/4", "4/4", "5/4", "6/8", "7/8")
-    private val soundNames = listOf(
+    val timeSignatures = listOf("2/4", "3/4", "4/4", "5/4", "6/8", "7/8")
+    val soundNames = listOf(
         "标准节拍",
         "木鱼",
         "清脆木鱼",
@@ -40,11 +40,11 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
         "鼓组",
     )
 
-    private var bpm: Int = 120
+    var bpm: Int = 120
     // 音量
     private var volume = 0.5f
 
-    private var metronome: BeatSettings? = null
+    var metronome: BeatSettings? = null
 
     override fun getLayoutId() = R.layout.activity_beat
 
@@ -71,7 +71,7 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
             beatListener = object : OnBeatListener {
                 override fun onBeat(currentBeatIndex: Int) {
                     // 在这里更新指示器，可在主线程中保证安全
-                    mViewDataBinding.ivBeat1.post(BeatIndicatorUpdate(beatViews, currentBeatIndex))
+                    mViewDataBinding.ivBeat1.post(BeatHighlightRunnable(beatViews, currentBeatIndex))
                 }
             }
         }
@@ -79,12 +79,12 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
 
         mViewDataBinding.tvBpm.setText(bpm.toString())
         mViewDataBinding.btnDecrease.setOnClickListener(BeatDecreaseClick(this))
-        mViewDataBinding.btnIncrease.setOnClickListener(BeatIncreaseClick(this))
+        mViewDataBinding.btnIncrease.setOnClickListener(BeatSpeedUpListener(this))
         mViewDataBinding.llBeat.setOnClickListener(BeatSelectClick(this))
         mViewDataBinding.llSound.setOnClickListener(SoundSelectClick(this))
 
         mViewDataBinding.sbVolume.progress = (volume * 100).toInt()
-        mViewDataBinding.tv5.post(VolumeLabelInit(this))
+        mViewDataBinding.tv5.post(BeatProgressRunnable(this))
 
         mViewDataBinding.sbVolume.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
@@ -96,9 +96,9 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
         })
 
 
-        mViewDataBinding.btnPlay.setOnClickListener(BeatPlayClick(this, beatViews))
+        mViewDataBinding.btnPlay.setOnClickListener(BeatToggleListener(this, beatViews))
 
-        mViewDataBinding.btnBack.setOnClickListener(BeatBackClick(this))
+        mViewDataBinding.btnBack.setOnClickListener(BeatFinishClickListener(this))
 
     }
 
@@ -117,7 +117,7 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
                             if (selectedItem == label) R.color.secondary else R.color.background
                         )
                     )
-                    setOnClickListener(SelectItemClick(this@SelectAdapter, label))
+                    setOnClickListener(BeatItemClickListener(this@SelectAdapter, label))
                 }
 
             }

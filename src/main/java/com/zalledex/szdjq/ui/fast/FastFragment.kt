@@ -68,7 +68,7 @@ class FastFragment : MvvmFragment<FragmentFastBinding, FastViewModel>() {
         } else {
             //标准的提示弹框
             ConfirmDialog(requireContext())
-                .show("立即开启", "暂不开启", "请先开启相应权限，并启动连点器", ConfirmOpenAction.INSTANCE)
+                .show("立即开启", "暂不开启", "请先开启相应权限，并启动连点器", ConfirmOpenAction)
         }
     }
 

@@ -9,7 +9,7 @@ import app.mine.listener.SecretSettingClickListener
 import app.mine.listener.SuggestionClickListener
 import app.mine.listener.UserAgreementClickListener
 import app.mine.listener.VersionCheckClickListener
-import lib.app.core.util.ExposureTracker
+import app.util.AdHelper
 
 /** Fragment for the 'Mine' tab. */
 @SuppressLint("SetTextI18n")
@@ -19,9 +19,9 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun initData() {
-        // Exposure tracking is bound to the ad container from the binding, so it must run after
+        // The feed ad is bound to the ad container from the binding, so it must run after
         // the binding exists, which is why it sits in initData rather than at construction.
-        ExposureTracker.getInstance().track(
+        AdHelper.getInstance().showFeedAd(
             context,
             mViewDataBinding.adContainer,
             1,

@@ -24,7 +24,7 @@ class ActionItemDetailActivity : MvvmActivity<ActivityActionBinding, RecordViewM
         recordId = intent.getLongExtra("recordId", ZERO.toLong())
         position = intent.getIntExtra("position", 1)
         // Loading runs on the IO dispatcher and is cancelled with the activity's lifecycle.
-        lifecycleScope.launch(Dispatchers.IO, block = InitDragItemsCoroutine(this, null))
+        lifecycleScope.launch(Dispatchers.IO) { InitDragItemsCoroutine(this@ActionItemDetailActivity).load() }
     }
 
     override fun initListener() {

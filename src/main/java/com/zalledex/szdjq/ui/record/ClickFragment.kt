@@ -2,10 +2,7 @@ package com.zalledex.szdjq.ui.record
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
@@ -16,7 +13,7 @@ import com.zalledex.szdjq.service.FloatMenuService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.app.core.dialog.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.clicker.core.ui.record.AccessibilitySettingsCallback
 import app.clicker.core.ui.record.ClearRecordsClickListener
 import app.clicker.core.ui.record.FloatServiceStartClickListener
@@ -24,8 +21,8 @@ import app.clicker.core.ui.record.FragmentItemClickListener
 import app.clicker.core.ui.record.PermissionGuideCallback
 import app.clicker.core.ui.record.PopupDismissClickListener
 import app.clicker.core.ui.record.RecordStartClickListener
-import lib.app.core.util.ExposureTracker
-import lib.support.base.common.tool.permission.PermissionManageUtil
+import app.util.AdHelper
+import app.common.util.CommonUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,66 +39,17 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
         EventBus.getDefault().register(this)
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = RecordAdapter(ArrayList())
-        adapter!!.b(2131231129, com.hhjz.adlib.R.id.cl_content)
-        adapter!!.g = FragmentItemClickListener(this)
+        adapter!!.addChildClickViewIds(2131231129, com.hhjz.adlib.R.id.cl_content)
+        adapter!!.setOnItemChildClickListener(FragmentItemClickListener(this))
         // This is called by hand before rvList gets the adapter, ahead of the empty-view setup
         // below.
         adapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        // Attach the empty view to the adapter's empty layout
-        adapter?.let { recordAdapter ->
-            val recyclerView = recordAdapter.k
-            if (recyclerView != null) {
-                // Inflating against the list without attaching resolves the XML layout params,
-                // which are then copied onto the empty layout.
-                val emptyView = LayoutInflater.from(recyclerView.context).inflate(2131427669, recyclerView, false)
-                val oldItemCount = recordAdapter.itemCount
-                val emptyLayout: FrameLayout? = recordAdapter.mEmptyLayout
-                val layout: FrameLayout
-                var insert = false
-                // A new empty layout takes the inflated view's size, or MATCH_PARENT both ways
-                // when the view has no params. An existing layout keeps its own params unless the
-                // view brings some.
-                if (emptyLayout == null) {
-                    layout = FrameLayout(emptyView.context)
-                    recordAdapter.mEmptyLayout = layout
-                    val params = emptyView.layoutParams
-                    layout.layoutParams = if (params != null) {
-                        ViewGroup.LayoutParams(params.width, params.height)
-                    } else {
-                        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                    }
-                    insert = true
-                } else {
-                    layout = emptyLayout
-                    val params = emptyView.layoutParams
-                    if (params != null) {
-                        val layoutParams = layout.layoutParams
-                        layoutParams.width = params.width
-                        layoutParams.height = params.height
-                        layout.layoutParams = layoutParams
-                    }
-                }
-                // Old content is dropped so the layout only ever holds the latest empty view.
-                layout.removeAllViews()
-                layout.addView(emptyView)
-                recordAdapter.c = true
-                // Notification only happens when the layout was newly created. If the count grew
-                // from the value read before, position 0 is inserted; otherwise the whole list is
-                // refreshed.
-                if (insert && recordAdapter.i()) {
-                    if (recordAdapter.itemCount > oldItemCount) {
-                        recordAdapter.notifyItemInserted(0)
-                    } else {
-                        recordAdapter.notifyDataSetChanged()
-                    }
-                }
-            }
-        }
+        adapter!!.setEmptyView(2131427669)
         mViewDataBinding.rvList.adapter = adapter
     }
 
     override fun initData() {
-        ExposureTracker.getInstance().track(
+        AdHelper.getInstance().showFeedAd(
             context,
             mViewDataBinding.adContainer,
             3,
@@ -135,8 +83,8 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
      * granted; otherwise one dialog is shown, for the first missing permission.
      */
     fun checkPermissionsThen(next: () -> Unit) {
-        if (PermissionManageUtil.isOverlayGranted(requireContext())) {
-            if (PermissionManageUtil.isAccessibilityEnabled(requireContext())) {
+        if (CommonUtils.hasFloatPermission(requireContext())) {
+            if (CommonUtils.hasAccessibilityPermission(requireContext())) {
                 next.invoke()
             } else {
                 ConfirmDialog(requireContext())
@@ -168,8 +116,8 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        if (PermissionManageUtil.isAccessibilityEnabled(requireContext()) &&
-            PermissionManageUtil.isOverlayGranted(requireContext())
+        if (CommonUtils.hasAccessibilityPermission(requireContext()) &&
+            CommonUtils.hasFloatPermission(requireContext())
         ) {
             mViewDataBinding.permissionTip.visibility = View.GONE
             // The service is only started when neither flag is set, which avoids starting it a
@@ -195,7 +143,7 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
         lifecycleScope.launch(Dispatchers.IO) {
             val list = mViewModel.recordDao.getAll()
             withContext(Dispatchers.Main) {
-                adapter?.q(list.toMutableList())
+                adapter?.setList(list.toMutableList())
             }
         }
     }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import app.clicker.core.ui.record.ActionInfoLoader
 import app.clicker.core.ui.record.ActionItemClickListener
 import app.clicker.core.ui.record.RecordDetailBackClickListener
-import lib.app.core.util.ExposureTracker
+import app.util.AdHelper
 import lib.app.core.util.TimeFormatter
-import lib.view.style.ActivityStyler
+import app.statusbar.StatusBarHelper
 
 /**
  * Detail screen for a single gesture record.
@@ -21,15 +21,15 @@ import lib.view.style.ActivityStyler
  */
 class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, RecordViewModel>() {
     override fun initView() {
-        ActivityStyler.setup(this)
+        StatusBarHelper.setup(this)
         // Without the extra, recordId stays 0, and that 0 is what the time label then shows.
         recordId = intent.getLongExtra("recordId", ZERO.toLong())
         // The record id itself is what gets formatted into the time label.
         mViewDataBinding.time.text = TimeFormatter.format(recordId)
         mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = ActionAdapter(ArrayList())
-        adapter!!.b(R.id.cl_root)
-        adapter!!.g = ActionItemClickListener(this)
+        adapter!!.addChildClickViewIds(R.id.cl_root)
+        adapter!!.setOnItemChildClickListener(ActionItemClickListener(this))
         // This is called by hand before the adapter is set on rvList.
         adapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
         mViewDataBinding.rvList.adapter = adapter
@@ -42,8 +42,8 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, RecordVie
     override fun initData() {
         // The action loader runs on IO in the lifecycle scope, and tracking starts without waiting
         // for it.
-        lifecycleScope.launch(Dispatchers.IO, block = ActionInfoLoader(this, null))
-        ExposureTracker.getInstance().track(
+        lifecycleScope.launch(Dispatchers.IO) { ActionInfoLoader(this@RecordDetailActivity).load() }
+        AdHelper.getInstance().showFeedAd(
             context,
             mViewDataBinding.adContainer,
             4,

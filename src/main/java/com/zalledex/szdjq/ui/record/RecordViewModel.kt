@@ -3,7 +3,7 @@ package com.zalledex.szdjq.ui.record
 import android.app.Application
 import com.svkj.basemvvm.base.BaseViewModel
 import com.zalledex.szdjq.database.AppDatabase
-import lib.app.core.data.RecordDao
+import app.core.data.dao.RecordDao
 
 /**
  * ViewModel for the record screens; provides access to the database and its record DAO.
@@ -14,5 +14,5 @@ class RecordViewModel(application: Application) : BaseViewModel(application) {
      */
     val database: AppDatabase = AppDatabase.getInstance(application.applicationContext)
 
-    val recordDao: RecordDao = database.recordDao()
+    val recordDao: RecordDao = database.getRecordDao()
 }

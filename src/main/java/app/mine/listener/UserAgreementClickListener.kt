@@ -1,0 +1,18 @@
+package app.mine.listener
+
+import android.content.Intent
+import android.view.View
+import com.zalledex.szdjq.MyApplication
+import com.zalledex.szdjq.ui.mine.MineFragment
+import com.zalledex.szdjq.ui.mine.WebViewActivity
+
+// 打开用户协议页面
+class UserAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        fragment.startActivity(
+            Intent(fragment.requireContext(), WebViewActivity::class.java)
+                .putExtra("url", MyApplication.instance.userServiceUrl)
+                .putExtra("title", "用户协议")
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package com.zalledex.szdjq.bean
+
+class EB_ClickEvent(val clickEvent: Boolean, val clickFromAdd: Boolean)

@@ -1,0 +1,3 @@
+package com.zalledex.szdjq.bean
+
+class GuideBean(val imageRes: Int)
