@@ -3,7 +3,6 @@ package com.zalledex.szdjq.cnwsna0
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import com.zalledex.szdjq.MyApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CnwsnaActivitiesTest {
@@ -23,7 +23,7 @@ class CnwsnaActivitiesTest {
 
     @Test
     fun eachDeclaredActivityShowsItsLayout() {
-        val ctx = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val ctx = RuntimeEnvironment.getApplication()
         val names = ctx.packageManager.getPackageInfo(ctx.packageName, PackageManager.GET_ACTIVITIES)
             .activities.map { it.name }.filter { it.startsWith("com.zalledex.szdjq.cnwsna0.") }
         assertEquals(31, names.size)

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zalledex.szdjq.MyApplication
@@ -24,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
@@ -35,13 +35,13 @@ class FastAndBeatTest {
         @Subscribe fun onAdd(e: FastAddAction) { events.add(e.index) }
         @Subscribe fun onTab(e: SelectTab) { events.add("tab${e.index}") }
     }
-    private val beatController = Robolectric.buildActivity(BeatActivity::class.java)
+    private var beatController: ActivityController<BeatActivity>? = null
 
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(subscriber)
         FloatMenuService.isRunning = false
-        if (beatController.get() != null) beatController.destroy()
+        beatController?.destroy()
         MyApplication.instance = null
     }
 
@@ -106,7 +106,8 @@ class FastAndBeatTest {
         assertEquals(BeatActivity::class.java.name, started.component!!.className)
     }
 
-    private fun beat(): BeatActivity = beatController.setup().get()
+    private fun beat(): BeatActivity =
+        Robolectric.buildActivity(BeatActivity::class.java).setup().also { beatController = it }.get()
 
     @Test
     fun bpmStaysWithin40And220() {
@@ -129,7 +130,7 @@ class FastAndBeatTest {
         rv.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 400, 2000)
-        rv.children.map { it.findViewById<TextView>(R.id.tv_item) }.first { it.text == label }.performClick()
+        (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.tv_item) }.first { it.text == label }.performClick()
         idle()
         assertFalse(popup.isShowing)
     }
