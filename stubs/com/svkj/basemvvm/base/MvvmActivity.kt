@@ -59,5 +59,5 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : FragmentA
     open fun initFeed() {}
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(modelClass)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass)
 }

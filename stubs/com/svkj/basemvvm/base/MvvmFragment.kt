@@ -59,5 +59,5 @@ abstract class MvvmFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment(
     open fun initFeed() {}
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)).get(modelClass)
+        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(modelClass)
 }
