@@ -24,9 +24,7 @@ class BeatSettings(private val context: Context) {
 
     // 按 soundNames 的顺序载入第 index 个音效
     fun loadSound(index: Int) {
-        context.assets.openFd("beat_$index.wav").use {
-            soundId = soundPool?.load(it, 1) ?: 0
-        }
+        soundId = soundPool?.load(context.assets.openFd("beat_$index.wav"), 1) ?: 0
     }
 
     // 换用第 index 个音效
