@@ -1,9 +1,10 @@
 package com.zalledex.szdjq.dialog
 
 import android.content.Context
-import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.lxj.xpopup.core.BasePopupView
 import com.zalledex.szdjq.R
+import com.zalledex.szdjq.databinding.LayoutWoodenBinding
 
 /**
  * 电子木鱼统计弹窗：本次、今日和累计的敲击次数
@@ -18,8 +19,9 @@ class PopWooden(
     override fun getImplLayoutId(): Int = R.layout.layout_wooden
 
     override fun onCreate() {
-        findViewById<TextView>(R.id.tv_current_count).text = current.toString()
-        findViewById<TextView>(R.id.tv_today_count).text = today.toString()
-        findViewById<TextView>(R.id.tv_total_count).text = total.toString()
+        val binding = DataBindingUtil.bind<LayoutWoodenBinding>(popupContentView!!)!!
+        binding.tvCurrentCount.text = current.toString()
+        binding.tvTodayCount.text = today.toString()
+        binding.tvTotalCount.text = total.toString()
     }
 }
