@@ -23,6 +23,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
                 // itself when it completes. An IOException skips only the sound.
                 val player = MediaPlayer()
                 player.setDataSource(descriptor.fileDescriptor, descriptor.startOffset, descriptor.length)
+                descriptor.close()
                 player.prepare()
                 player.start()
                 player.setOnCompletionListener { it.release() }

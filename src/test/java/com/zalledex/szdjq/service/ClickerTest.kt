@@ -87,14 +87,18 @@ class ClickerTest {
 
         EventBus.getDefault().post(ActionHide())
         val metrics = activity.resources.displayMetrics
-        val half = marker.width / 2f
         val third = FloatMenuService.dragItems[2]
-        assertEquals(metrics.widthPixels / 2f + half + 30f, third.x)
-        assertEquals(metrics.heightPixels / 2f + half + 40f, third.y)
+        val moved = listOf(metrics.widthPixels / 2f + 30f, metrics.heightPixels / 2f + 40f)
+        assertEquals(moved, listOf(third.x, third.y))
         val line = FloatMenuService.dragItems[1]
         assertEquals(listOf(metrics.widthPixels / 2f, metrics.heightPixels / 2f, metrics.widthPixels / 2 + 200f, metrics.heightPixels / 2 - 200f),
             listOf(line.x, line.y, line.x2, line.y2))
         assertTrue(activity.isFinishing)
+
+        activities.removeAt(0).destroy()
+        startAction(Intent())
+        EventBus.getDefault().post(ActionHide())
+        assertEquals(moved, listOf(third.x, third.y))
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.zalledex.szdjq.ui.record.RecordDetailActivity
 import com.zalledex.szdjq.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.common.util.CommonUtils
 import com.zalledex.szdjq.database.RecordEntity
 import app.dialog.ConfirmDialog
@@ -27,15 +28,16 @@ class FragmentItemClickListener(val fragment: ClickFragment) : OnItemChildClickL
         if (view.id == R.id.iv_delete) {
             ConfirmDialog(fragment.requireContext()).show("确认删除", "删除后不可恢复,是否确认?", object : ConfirmDialog.ConfirmCallback {
                 override fun onConfirm() {
+                    val context = fragment.requireContext()
                     (fragment.viewModel as RecordViewModel).run {
                         // The DAO delete runs on the IO dispatcher inside the view model's scope,
-                        // off the main thread, and the list reloads after it.
+                        // off the main thread; the list reloads and success shows after it.
                         viewModelScope.launch(Dispatchers.IO) {
                             recordDao.delete(entity)
                             fragment.getRecordList()
+                            withContext(Dispatchers.Main) { CommonUtils.showToast(context, "删除成功") }
                         }
                     }
-                    CommonUtils.showToast(fragment.requireContext(), "删除成功")
                 }
 
             })

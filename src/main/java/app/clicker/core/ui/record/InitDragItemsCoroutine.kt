@@ -37,8 +37,8 @@ class InitDragItemsCoroutine(private val activity: ActionItemDetailActivity) {
             } else {
                 val sizePx = CommonUtils.dp2px(activity, 24f)
                 val layoutParams = FrameLayout.LayoutParams(sizePx, sizePx)
-                layoutParams.leftMargin = item.x.toInt()
-                layoutParams.topMargin = item.y.toInt()
+                layoutParams.leftMargin = (item.x - sizePx / 2f).toInt()
+                layoutParams.topMargin = (item.y - sizePx / 2f).toInt()
                 val point = DraggableTextView(activity)
                 point.text = item.position.toString()
                 point.textSize = 13f

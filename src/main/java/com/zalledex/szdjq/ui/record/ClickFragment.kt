@@ -34,8 +34,8 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
     var adapter: RecordAdapter? = null
 
     override fun initView(view: View) {
-        // This is paired with unregister in onDestroy, not onDestroyView. EventBus rejects
-        // registering the same subscriber twice.
+        // This is paired with unregister in onDestroyView, so a recreated view registers again.
+        // EventBus rejects registering the same subscriber twice.
         EventBus.getDefault().register(this)
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = RecordAdapter(ArrayList())
@@ -148,8 +148,8 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         EventBus.getDefault().unregister(this)
     }
 

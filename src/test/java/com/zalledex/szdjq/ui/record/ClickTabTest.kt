@@ -98,6 +98,13 @@ class ClickTabTest {
             it.findViewById<TextView>(R.id.tv_time).text.toString() to it.findViewById<TextView>(R.id.tv_count).text.toString()
         }
         assertEquals(mapOf("2024-01-02 03:04:05" to "1个动作", "2024-02-03 04:05:06" to "2个动作"), shown)
+
+        val fragments = controller.get().supportFragmentManager
+        fragments.beginTransaction().detach(tab).commitNow()
+        fragments.beginTransaction().attach(tab).commitNow()
+        seed(second)
+        EventBus.getDefault().post(UpdateRecord())
+        waitFor { tab.adapter!!.data == listOf(second) }
         controller.destroy()
     }
 
@@ -111,7 +118,7 @@ class ClickTabTest {
         itemView(tab.mViewDataBinding.rvList, 0).findViewById<View>(R.id.iv_delete).performClick()
         idle()
         assertEquals("删除后不可恢复,是否确认?", confirmLatestDialog())
-        waitFor { adapter.data == listOf(kept) }
+        waitFor { adapter.data == listOf(kept) && ShadowToast.getTextOfLatestToast() == "删除成功" }
 
         tab.mViewDataBinding.clearRecords.performClick()
         idle()
