@@ -1,7 +1,7 @@
 /*
  * Stand-in for the popup library com.lxj.xpopup (not served): a view laid over the current
  * activity's window with the popup's layout centred, or under (Bottom) / over (Top) the anchor.
- * A tap outside the layout dismisses it. Members keep the names its callers use (a, p()).
+ * A tap outside the layout dismisses it.
  */
 package com.lxj.xpopup.core
 
@@ -13,11 +13,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import m.t.b.c.e_2
-import m.t.b.d.d_2
+import com.lxj.xpopup.enums.PopupPosition
 
 open class BasePopupView(context: Context) : FrameLayout(context) {
-    var a: e_2? = null
+    var popupInfo: PopupInfo? = null
     var popupContentView: View? = null
         private set
     val isShow: Boolean get() = parent != null
@@ -26,7 +25,7 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
 
     open fun onCreate() {}
 
-    fun p(): BasePopupView {
+    fun show(): BasePopupView {
         if (isShow) return this
         if (popupContentView == null) {
             setBackgroundColor(Color.parseColor("#66000000"))
@@ -47,16 +46,16 @@ open class BasePopupView(context: Context) : FrameLayout(context) {
     private fun placeContent() {
         val content = popupContentView ?: return
         val params = content.layoutParams as LayoutParams
-        val anchor = a?.b
-        val position = a?.e
-        if (anchor == null || position == null || position == d_2.Center) {
+        val anchor = popupInfo?.atView
+        val position = popupInfo?.popupPosition
+        if (anchor == null || position == null || position == PopupPosition.Center) {
             params.gravity = Gravity.CENTER
         } else {
             val location = IntArray(2)
             anchor.getLocationInWindow(location)
             params.gravity = Gravity.TOP or Gravity.START
             params.leftMargin = location[0]
-            params.topMargin = if (position == d_2.Bottom) location[1] + anchor.height else maxOf(0, location[1] - content.measuredHeight)
+            params.topMargin = if (position == PopupPosition.Bottom) location[1] + anchor.height else maxOf(0, location[1] - content.measuredHeight)
         }
         content.layoutParams = params
     }

@@ -2,6 +2,8 @@ package app.fast.listeners
 
 import app.main.core.util.TimeUtils
 import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupPosition
 import com.zalledex.szdjq.dialog.PopWooden
 import com.zalledex.szdjq.ui.fast.WoodenFishActivity
 import kotlinx.coroutines.Dispatchers
@@ -45,11 +47,11 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
         private val offsetY: Int?,
     ) {
         fun invokeSuspend() = with(activity) {
-            val popupInfo = m.t.b.c.e_2()
+            val popupInfo = PopupInfo()
             popupInfo.g = false
-            popupInfo.e = m.t.b.d.d_2.Bottom
+            popupInfo.popupPosition = PopupPosition.Bottom
             popupInfo.a = false
-            popupInfo.b = mViewDataBinding.anchorView
+            popupInfo.atView = mViewDataBinding.anchorView
             // Null query results reach PopWooden as 0.
             val popupView: BasePopupView = PopWooden(
                 this,
@@ -57,8 +59,8 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
                 offsetX ?: 0,
                 offsetY ?: 0
             )
-            popupView.a = popupInfo
-            popupView.p()
+            popupView.popupInfo = popupInfo
+            popupView.show()
         }
     }
 }
