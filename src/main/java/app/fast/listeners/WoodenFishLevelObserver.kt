@@ -1,6 +1,7 @@
 package app.fast.listeners
 
 import androidx.lifecycle.Observer
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.ui.fast.WoodenFishActivity
 
 // 木鱼样式变化观察者
@@ -12,19 +13,19 @@ class WoodenFishLevelObserver(private val activity: WoodenFishActivity) : Observ
     override fun onChanged(value: Int) {
         when (value) {
             1 -> {
-                activity.mViewDataBinding.ivWoodenFish.setImageResource(2131165732)
-                activity.mViewDataBinding.ivWoodenBg.setImageResource(2131165715)
-                activity.mViewDataBinding.ivWoodenStick.setImageResource(2131165781)
+                activity.mViewDataBinding.ivWoodenFish.setImageResource(R.drawable.icon_fish_stick2)
+                activity.mViewDataBinding.ivWoodenBg.setImageResource(R.drawable.icon_big_fish2)
+                activity.mViewDataBinding.ivWoodenStick.setImageResource(R.drawable.icon_small_fish2)
             }
             2 -> {
-                activity.mViewDataBinding.ivWoodenFish.setImageResource(2131165733)
-                activity.mViewDataBinding.ivWoodenBg.setImageResource(2131165716)
-                activity.mViewDataBinding.ivWoodenStick.setImageResource(2131165782)
+                activity.mViewDataBinding.ivWoodenFish.setImageResource(R.drawable.icon_fish_stick3)
+                activity.mViewDataBinding.ivWoodenBg.setImageResource(R.drawable.icon_big_fish3)
+                activity.mViewDataBinding.ivWoodenStick.setImageResource(R.drawable.icon_small_fish3)
             }
             else -> {
-                activity.mViewDataBinding.ivWoodenFish.setImageResource(2131165731)
-                activity.mViewDataBinding.ivWoodenBg.setImageResource(2131165714)
-                activity.mViewDataBinding.ivWoodenStick.setImageResource(2131165780)
+                activity.mViewDataBinding.ivWoodenFish.setImageResource(R.drawable.icon_fish_stick1)
+                activity.mViewDataBinding.ivWoodenBg.setImageResource(R.drawable.icon_big_fish1)
+                activity.mViewDataBinding.ivWoodenStick.setImageResource(R.drawable.icon_small_fish1)
             }
         }
     }

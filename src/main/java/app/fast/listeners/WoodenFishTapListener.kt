@@ -2,11 +2,13 @@ package app.fast.listeners
 
 import android.animation.ObjectAnimator
 import android.media.MediaPlayer
+import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.common.isWoodenSoundEnabled
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.ui.fast.WoodenFishActivity
 import java.io.IOException
 
@@ -44,9 +46,9 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
         val textView = TextView(container.context)
         textView.text = "功德+1"
         textView.textSize = 22f
-        textView.setTextColor(ContextCompat.getColor(activity, 2131034192))
-        val params = FrameLayout.LayoutParams(-2, -2)
-        params.gravity = 8388693
+        textView.setTextColor(ContextCompat.getColor(activity, R.color.fly_text))
+        val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+        params.gravity = Gravity.BOTTOM or Gravity.END
         params.marginEnd = 10
         params.bottomMargin = 10
         textView.layoutParams = params

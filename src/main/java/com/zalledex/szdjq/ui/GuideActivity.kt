@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.viewpager2.widget.ViewPager2
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.adapter.GuideAdapter
 import com.zalledex.szdjq.bean.GuideBean
@@ -57,5 +58,5 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_guide
 
-    override fun initVariableId() = 2
+    override fun initVariableId() = BR.guideViewModel
 }

@@ -11,6 +11,7 @@ import app.main.listener.MainTabObserver
 import app.util.AdHelper
 import com.hhjz.pdlib.AppStartPrivacyBuilder
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.bean.EB_ClickEvent
 import com.zalledex.szdjq.bean.HotSetUpToFront
@@ -137,7 +138,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
     }
 
-    override fun initVariableId() = 4
+    override fun initVariableId() = BR.mainViewModel
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)

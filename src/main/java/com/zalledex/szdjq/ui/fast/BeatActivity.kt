@@ -21,6 +21,7 @@ import app.util.OnBeatListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.ActivityBeatBinding
 
@@ -161,7 +162,7 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
 
     override fun initViewModel(): FastViewModel = provideViewModel(FastViewModel::class.java)
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.fastViewModel
 
     companion object {
         const val INDEX = 0

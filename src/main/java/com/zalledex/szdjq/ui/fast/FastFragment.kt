@@ -23,6 +23,7 @@ import app.fast.listeners.WoodenFishClick
 import app.util.AdHelper
 import com.hhjz.adlib.HHADSDK
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.bean.FastAddAction
 import com.zalledex.szdjq.databinding.DialogTipAdBinding
@@ -36,7 +37,7 @@ class FastFragment : MvvmFragment<FragmentFastBinding, FastViewModel>() {
 
     override fun initViewModel(): FastViewModel = provideViewModel(FastViewModel::class.java)
 
-    override fun initVariableId() = 1
+    override fun initVariableId() = BR.fastViewModel
 
     override fun initData() {
         AdHelper.getInstance().showFeedAd(context, mViewDataBinding.flAdContainer, 5, "快捷模式页面信息流", null)

@@ -3,6 +3,8 @@ package com.zalledex.szdjq.ui.mine
 import android.annotation.SuppressLint
 import android.view.View
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.szdjq.BR
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.FragmentMineBinding
 import app.mine.listener.PrivacyPolicyClickListener
 import app.mine.listener.SecretSettingClickListener
@@ -45,11 +47,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 5
+        return BR.mineViewModel
     }
 
     override fun getLayoutId(): Int {
-        return 2131427476
+        return R.layout.fragment_mine
     }
 
     companion object {

@@ -1,9 +1,11 @@
 package com.zalledex.szdjq.ui.mine
 
+import android.content.Context
 import app.mine.listener.MineBackClickListener
 import app.mine.listener.WithdrawConsentClickListener
 import app.statusbar.StatusBarHelper
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.ActivitySecretSettingBinding
 
@@ -24,11 +26,11 @@ class SecretSettingActivity : MvvmActivity<ActivitySecretSettingBinding, MineVie
 
     // The "agree" flag is the one HomeSplashActivity reads at start.
     fun showState() {
-        val agreed = getSharedPreferences("JUZHEN_Account_DATA", 0).getBoolean("agree", false)
+        val agreed = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("agree", false)
         mViewDataBinding.tvState.text = if (agreed) "已同意隐私政策" else "未同意隐私政策"
     }
 
     override fun initViewModel(): MineViewModel = provideViewModel(MineViewModel::class.java)
 
-    override fun getVariableId() = 5
+    override fun getVariableId() = BR.mineViewModel
 }

@@ -4,6 +4,7 @@ import app.mine.listener.MineBackClickListener
 import app.mine.listener.SuggestionSubmitClickListener
 import app.statusbar.StatusBarHelper
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.ActivitySuggestionBinding
 
@@ -23,5 +24,5 @@ class SuggestionActivity : MvvmActivity<ActivitySuggestionBinding, MineViewModel
 
     override fun initViewModel(): MineViewModel = provideViewModel(MineViewModel::class.java)
 
-    override fun getVariableId() = 5
+    override fun getVariableId() = BR.mineViewModel
 }

@@ -4,6 +4,7 @@ import android.webkit.WebViewClient
 import app.mine.listener.MineBackClickListener
 import app.statusbar.StatusBarHelper
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.ActivityWebviewBinding
 
@@ -26,5 +27,5 @@ class WebViewActivity : MvvmActivity<ActivityWebviewBinding, MineViewModel>() {
 
     override fun initViewModel(): MineViewModel = provideViewModel(MineViewModel::class.java)
 
-    override fun getVariableId() = 5
+    override fun getVariableId() = BR.mineViewModel
 }

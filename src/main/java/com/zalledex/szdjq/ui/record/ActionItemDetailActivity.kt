@@ -4,6 +4,8 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import androidx.lifecycle.lifecycleScope
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.databinding.ActivityActionBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,11 +44,11 @@ class ActionItemDetailActivity : MvvmActivity<ActivityActionBinding, RecordViewM
     var position = 1
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.recordViewModel
     }
 
     override fun getLayoutId(): Int {
-        return 2131427374
+        return R.layout.activity_action
     }
 
     companion object {

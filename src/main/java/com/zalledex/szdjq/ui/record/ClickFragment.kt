@@ -6,6 +6,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.svkj.basemvvm.base.MvvmFragment
+import com.zalledex.szdjq.BR
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.adapter.RecordAdapter
 import com.zalledex.szdjq.bean.UpdateRecord
 import com.zalledex.szdjq.databinding.FragmentClickBinding
@@ -39,12 +41,12 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
         EventBus.getDefault().register(this)
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = RecordAdapter(ArrayList())
-        adapter!!.addChildClickViewIds(2131231129, com.hhjz.adlib.R.id.cl_content)
+        adapter!!.addChildClickViewIds(R.id.iv_delete, com.hhjz.adlib.R.id.cl_content)
         adapter!!.setOnItemChildClickListener(FragmentItemClickListener(this))
         // This is called by hand before rvList gets the adapter, ahead of the empty-view setup
         // below.
         adapter!!.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        adapter!!.setEmptyView(2131427669)
+        adapter!!.setEmptyView(R.layout.layout_empty)
         mViewDataBinding.rvList.adapter = adapter
     }
 
@@ -107,11 +109,11 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.recordViewModel
     }
 
     override fun getLayoutId(): Int {
-        return 2131427472
+        return R.layout.fragment_click
     }
 
     override fun onResume() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.hhjz.adlib.R
 import com.svkj.basemvvm.base.MvvmActivity
+import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.adapter.ActionAdapter
 import com.zalledex.szdjq.databinding.ActivityRecordDetailBinding
 import kotlinx.coroutines.Dispatchers
@@ -60,11 +61,11 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, RecordVie
     var adapter: ActionAdapter? = null
 
     override fun getVariableId(): Int {
-        return 6
+        return BR.recordViewModel
     }
 
     override fun getLayoutId(): Int {
-        return 2131427388
+        return R.layout.activity_record_detail
     }
 
     companion object {
