@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import app.util.AdClickLimiter
 import app.util.AdLoadCallback
 import com.hhjz.adlib.HHADSDK
-import com.hhjz.adlib.R
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.ui.MainActivity
 import com.zalledex.szdjq.ui.fast.FastFragment
 import com.zalledex.szdjq.ui.home.HomeFragment

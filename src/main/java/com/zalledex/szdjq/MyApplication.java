@@ -2,7 +2,6 @@ package com.zalledex.szdjq;
 
 import com.hhjz.adlib.base.BaseAdApp;
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
-import com.qq.e.R;
 import com.zalledex.szdjq.ui.HomeSplashActivity;
 import com.zalledex.szdjq.ui.MainActivity;
 

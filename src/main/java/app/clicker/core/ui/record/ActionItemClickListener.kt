@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.hhjz.adlib.R
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.bean.DragItem
 import com.zalledex.szdjq.ui.record.ActionItemDetailActivity
 import com.zalledex.szdjq.ui.record.RecordDetailActivity

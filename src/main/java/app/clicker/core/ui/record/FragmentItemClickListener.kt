@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
-import com.hhjz.adlib.R
+import com.zalledex.szdjq.R
 import com.zalledex.szdjq.ui.record.ClickFragment
 import com.zalledex.szdjq.ui.record.RecordDetailActivity
 import com.zalledex.szdjq.ui.record.RecordViewModel

@@ -41,7 +41,7 @@ class ClickFragment : MvvmFragment<FragmentClickBinding, RecordViewModel>() {
         EventBus.getDefault().register(this)
         mViewDataBinding.rvList.layoutManager = GridLayoutManager(requireContext(), 2)
         adapter = RecordAdapter(ArrayList())
-        adapter!!.addChildClickViewIds(R.id.iv_delete, com.hhjz.adlib.R.id.cl_content)
+        adapter!!.addChildClickViewIds(R.id.iv_delete, R.id.cl_content)
         adapter!!.setOnItemChildClickListener(FragmentItemClickListener(this))
         // This is called by hand before rvList gets the adapter, ahead of the empty-view setup
         // below.

@@ -2,7 +2,7 @@ package com.zalledex.szdjq.ui.record
 
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.hhjz.adlib.R
+import com.zalledex.szdjq.R
 import com.svkj.basemvvm.base.MvvmActivity
 import com.zalledex.szdjq.BR
 import com.zalledex.szdjq.adapter.ActionAdapter
