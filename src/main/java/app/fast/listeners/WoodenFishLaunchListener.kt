@@ -11,6 +11,6 @@ class WoodenFishLaunchListener(private val activity: WoodenFishActivity) : View.
     override fun onClick(v: View?) {
         // The coroutine runs in the activity's lifecycleScope and is cancelled when the activity
         // is destroyed.
-        activity.lifecycleScope.launch(Dispatchers.IO) { WoodenFishPopupCoroutine(activity).invokeSuspend() }
+        activity.lifecycleScope.launch(Dispatchers.IO) { WoodenFishPopupCoroutine(activity).load() }
     }
 }

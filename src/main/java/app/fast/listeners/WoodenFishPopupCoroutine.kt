@@ -19,18 +19,18 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
      * Both dao queries run on the caller's dispatcher; only the popup switches to Main,
      * since views need the main thread.
      */
-    suspend fun invokeSuspend() {
+    suspend fun load() {
         // Today's count uses the formatDate string, so it matches only records stored in that same
         // format.
-        val offsetX = activity.mViewModel.dao.getCountByDate(TimeUtils.formatDate(System.currentTimeMillis()))
-        val offsetY = activity.mViewModel.dao.getTotalCount()
+        val todayCount = activity.mViewModel.dao.getCountByDate(TimeUtils.formatDate(System.currentTimeMillis()))
+        val totalCount = activity.mViewModel.dao.getTotalCount()
         // 回到主线程显示弹窗
         withContext(Dispatchers.Main) {
             PopWoodenCoroutine(
                 activity = activity,
-                offsetX = offsetX,
-                offsetY = offsetY
-            ).invokeSuspend()
+                todayCount = todayCount,
+                totalCount = totalCount
+            ).show()
         }
     }
 
@@ -38,15 +38,15 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
      * 弹窗协程
      *
      * @param activity WoodenFishActivity
-     * @param offsetX 按当前日期查询所得的值，传给 PopWooden
-     * @param offsetY 不带日期查询所得的值，传给 PopWooden
+     * @param todayCount 按当前日期查询所得的值，传给 PopWooden
+     * @param totalCount 不带日期查询所得的值，传给 PopWooden
      */
     class PopWoodenCoroutine(
         private val activity: WoodenFishActivity,
-        private val offsetX: Int?,
-        private val offsetY: Int?,
+        private val todayCount: Int?,
+        private val totalCount: Int?,
     ) {
-        fun invokeSuspend() = with(activity) {
+        fun show() = with(activity) {
             val popupInfo = PopupInfo()
             popupInfo.g = false
             popupInfo.popupPosition = PopupPosition.Bottom
@@ -56,8 +56,8 @@ class WoodenFishPopupCoroutine(private val activity: WoodenFishActivity) {
             val popupView: BasePopupView = PopWooden(
                 this,
                 knockCount,
-                offsetX ?: 0,
-                offsetY ?: 0
+                todayCount ?: 0,
+                totalCount ?: 0
             )
             popupView.popupInfo = popupInfo
             popupView.show()

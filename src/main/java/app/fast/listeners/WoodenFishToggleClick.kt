@@ -11,9 +11,9 @@ import com.zalledex.szdjq.ui.fast.WoodenFishActivity
 class WoodenFishToggleClick(private val activity: WoodenFishActivity) : View.OnClickListener {
     override fun onClick(v: View?) = with(activity.mViewModel) {
         when (woodenType.value) {
-            0 -> woodenRepository.execute()
-            1 -> coinRepository.execute()
-            else -> prefRepository.execute()
+            0 -> modeOneCommand.execute()
+            1 -> modeTwoCommand.execute()
+            else -> resetModeCommand.execute()
         }
     }
 }

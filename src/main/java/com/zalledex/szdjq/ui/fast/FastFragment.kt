@@ -11,13 +11,13 @@ import app.dialog.RewardTipDialog
 import app.dialog.WatchAdClickListener
 import app.fast.listeners.ConfirmOpenAction
 import app.fast.listeners.FastModeClickFive
+import app.fast.listeners.FastModeClickFour
 import app.fast.listeners.FastModeClickOne
+import app.fast.listeners.FastModeClickSix
 import app.fast.listeners.FastModeClickThree
+import app.fast.listeners.FastModeClickTwo
 import app.fast.listeners.FastRewardAdClick
 import app.fast.listeners.FastRewardClick
-import app.fast.listeners.FastTabClick2
-import app.fast.listeners.FastTabClick4
-import app.fast.listeners.FastTabClick6
 import app.fast.listeners.RewardAdCallback
 import app.fast.listeners.WoodenFishClick
 import app.util.AdHelper
@@ -45,11 +45,11 @@ class FastFragment : MvvmFragment<FragmentFastBinding, FastViewModel>() {
 
     override fun initListener() {
         mViewDataBinding.llFastOne.setOnClickListener(FastModeClickOne(this))
-        mViewDataBinding.llFastTwo.setOnClickListener(FastTabClick2(this))
+        mViewDataBinding.llFastTwo.setOnClickListener(FastModeClickTwo(this))
         mViewDataBinding.llFastThree.setOnClickListener(FastModeClickThree(this))
-        mViewDataBinding.llFastFour.setOnClickListener(FastTabClick4(this))
+        mViewDataBinding.llFastFour.setOnClickListener(FastModeClickFour(this))
         mViewDataBinding.llFastFive.setOnClickListener(FastModeClickFive(this))
-        mViewDataBinding.llFastSix.setOnClickListener(FastTabClick6(this))
+        mViewDataBinding.llFastSix.setOnClickListener(FastModeClickSix(this))
         mViewDataBinding.llReward.setOnClickListener(FastRewardClick(this))
         mViewDataBinding.llRewardAd.setOnClickListener(FastRewardAdClick(this))
         mViewDataBinding.llWoodenFish.setOnClickListener(WoodenFishClick(this))

@@ -6,7 +6,7 @@ import com.zalledex.szdjq.ui.MainViewModel
 /**
  * 切换到索引为3的标签页
  */
-class SetCountThreeAction(private val viewModel: MainViewModel) : Task {
+class MineCommandAction(private val viewModel: MainViewModel) : Task {
     /**
      * Selects tab index 3 by writing selectedTab. Observers do the switch.
      */

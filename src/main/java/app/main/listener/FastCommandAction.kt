@@ -6,7 +6,7 @@ import com.zalledex.szdjq.ui.MainViewModel
 /**
  * 切换到索引为2的标签页
  */
-class SetCountTwoAction(private val viewModel: MainViewModel) : Task {
+class FastCommandAction(private val viewModel: MainViewModel) : Task {
     /**
      * Selects tab index 2 by writing selectedTab. Observers do the switch.
      */

@@ -4,12 +4,12 @@ import android.view.View
 import com.zalledex.szdjq.ui.fast.FastFragment
 
 /**
- * 点击后以参数 4 调用 requestFastAdd
+ * 点击后以参数 2 调用 requestFastAdd
  *
  * @param fragment FastFragment 实例
  */
-class FastTabClick4(private val fragment: FastFragment) : View.OnClickListener {
+class FastModeClickTwo(private val fragment: FastFragment) : View.OnClickListener {
     override fun onClick(v: View?) = with(fragment) {
-        requestFastAdd(4)
+        requestFastAdd(2)
     }
 }

@@ -6,7 +6,7 @@ import com.zalledex.szdjq.ui.MainViewModel
 /**
  * 切换到索引为0的标签页
  */
-class ResetCountAction(private val viewModel: MainViewModel) : Task {
+class HomeCommandAction(private val viewModel: MainViewModel) : Task {
     /**
      * Selects tab index 0 by writing selectedTab. Observers do the switch.
      */

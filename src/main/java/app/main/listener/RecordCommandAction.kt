@@ -6,7 +6,7 @@ import com.zalledex.szdjq.ui.MainViewModel
 /**
  * 切换到索引为1的标签页
  */
-class SetCountOneAction(private val viewModel: MainViewModel) : Task {
+class RecordCommandAction(private val viewModel: MainViewModel) : Task {
     /**
      * Selects tab index 1 by writing selectedTab. Observers do the switch.
      */
