@@ -39,8 +39,7 @@ class WoodenFishTapListener(private val activity: WoodenFishActivity) : View.OnC
         val fishView = activity.mViewDataBinding.ivWoodenFish
         // The pivot sits at the bottom-right corner. Width and height are 0 before layout.
         fishView.pivotX = fishView.width.toFloat()
-        val fishViewForPivotY = activity.mViewDataBinding.ivWoodenFish
-        fishViewForPivotY.pivotY = fishViewForPivotY.height.toFloat()
+        fishView.pivotY = fishView.height.toFloat()
         animator.start()
         val container = activity.mViewDataBinding.flyContainer
         val textView = TextView(container.context)

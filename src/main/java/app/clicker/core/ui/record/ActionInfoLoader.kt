@@ -3,7 +3,6 @@ package app.clicker.core.ui.record
 import com.google.gson.reflect.TypeToken
 import com.zalledex.szdjq.bean.DragItem
 import com.zalledex.szdjq.ui.record.RecordDetailActivity
-import com.zalledex.szdjq.ui.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.common.util.CommonUtils
@@ -16,7 +15,7 @@ class ActionInfoLoader(private val activity: RecordDetailActivity) {
      * Main.
      */
     suspend fun load() {
-        val recordEntity = (activity.viewModel as RecordViewModel).recordDao.getById(activity.recordId)
+        val recordEntity = activity.viewModel.recordDao.getById(activity.recordId)
         withContext(Dispatchers.Main) {
             // A missing record only shows a toast and leaves the adapter unchanged.
             if (recordEntity == null) {

@@ -9,7 +9,6 @@ import app.common.util.CommonUtils
 import com.zalledex.szdjq.R
 import com.zalledex.szdjq.bean.DragItem
 import com.zalledex.szdjq.ui.record.ActionItemDetailActivity
-import com.zalledex.szdjq.ui.record.RecordViewModel
 import com.zalledex.szdjq.widget.DragLineView
 import com.zalledex.szdjq.widget.DraggableTextView
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +21,7 @@ class InitDragItemsCoroutine(private val activity: ActionItemDetailActivity) {
      * Main as ActionActivity shows it: a line view for type 4, else a 24dp numbered point.
      */
     suspend fun load() {
-        val recordEntity = (activity.viewModel as RecordViewModel).recordDao.getById(activity.recordId)
+        val recordEntity = activity.viewModel.recordDao.getById(activity.recordId)
         withContext(Dispatchers.Main) {
             if (recordEntity == null) {
                 CommonUtils.showToast(activity, "数据异常，请稍后再试")
