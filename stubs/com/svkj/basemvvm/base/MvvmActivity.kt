@@ -1,7 +1,6 @@
 /*
  * Stand-in for the MVVM base library com.svkj.basemvvm (not served): inflates the screen through
- * data binding, creates its ViewModel, binds it, then runs the screen's init steps. It answers to
- * each name its subclasses use.
+ * data binding, creates its ViewModel, binds it, then runs the screen's init steps.
  */
 package com.svkj.basemvvm.base
 
@@ -15,38 +14,28 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : FragmentActivity() {
-    lateinit var binding: V
-    val mViewDataBinding: V get() = binding
-    lateinit var viewModel: VM
-    val mViewModel: VM get() = viewModel
+    lateinit var mViewDataBinding: V
+    lateinit var mViewModel: VM
     val context: Context get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isFullScreen()) window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-        binding = DataBindingUtil.setContentView(this, getLayoutId())
-        @Suppress("UNCHECKED_CAST")
-        viewModel = createViewModel() as VM
-        binding.setVariable(getBindingVariable(), viewModel)
-        binding.lifecycleOwner = this
-        binding.executePendingBindings()
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        mViewModel = initViewModel()
+        mViewDataBinding.setVariable(getVariableId(), mViewModel)
+        mViewDataBinding.lifecycleOwner = this
+        mViewDataBinding.executePendingBindings()
         initView()
         initListener()
         initData()
-        initFeed()
     }
 
     abstract fun getLayoutId(): Int
 
-    open fun initViewModel(): VM = throw IllegalStateException("${javaClass.simpleName} creates no ViewModel")
+    abstract fun initViewModel(): VM
 
-    open fun createViewModel(): BaseViewModel = initViewModel()
-
-    open fun initVariableId(): Int = 0
-
-    open fun getVariableId(): Int = initVariableId()
-
-    open fun getBindingVariable(): Int = getVariableId()
+    abstract fun getVariableId(): Int
 
     open fun isFullScreen(): Boolean = false
 
@@ -55,8 +44,6 @@ abstract class MvvmActivity<V : ViewDataBinding, VM : BaseViewModel> : FragmentA
     open fun initListener() {}
 
     open fun initData() {}
-
-    open fun initFeed() {}
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(modelClass)

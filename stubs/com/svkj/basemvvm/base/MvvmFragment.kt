@@ -15,48 +15,36 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 abstract class MvvmFragment<V : ViewDataBinding, VM : BaseViewModel> : Fragment() {
-    lateinit var binding: V
-    val mViewDataBinding: V get() = binding
-    lateinit var viewModel: VM
-    val mViewModel: VM get() = viewModel
+    lateinit var mViewDataBinding: V
+    lateinit var mViewModel: VM
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        return binding.root
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mViewDataBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        @Suppress("UNCHECKED_CAST")
-        viewModel = createViewModel() as VM
-        binding.setVariable(getBindingVariable(), viewModel)
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.executePendingBindings()
+        mViewModel = initViewModel()
+        mViewDataBinding.setVariable(getVariableId(), mViewModel)
+        mViewDataBinding.lifecycleOwner = viewLifecycleOwner
+        mViewDataBinding.executePendingBindings()
         initView(view)
         initListener()
         initData()
-        initFeed()
     }
 
     abstract fun getLayoutId(): Int
 
-    open fun initViewModel(): VM = throw IllegalStateException("${javaClass.simpleName} creates no ViewModel")
+    abstract fun initViewModel(): VM
 
-    open fun createViewModel(): BaseViewModel = initViewModel()
-
-    open fun initVariableId(): Int = 0
-
-    open fun getVariableId(): Int = initVariableId()
-
-    open fun getBindingVariable(): Int = getVariableId()
+    abstract fun getVariableId(): Int
 
     open fun initView(view: View) {}
 
     open fun initListener() {}
 
     open fun initData() {}
-
-    open fun initFeed() {}
 
     fun <T : ViewModel> provideViewModel(modelClass: Class<T>): T =
         ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(requireActivity().application)).get(modelClass)

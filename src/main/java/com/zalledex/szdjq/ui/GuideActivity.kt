@@ -58,5 +58,5 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_guide
 
-    override fun initVariableId() = BR.guideViewModel
+    override fun getVariableId() = BR.guideViewModel
 }

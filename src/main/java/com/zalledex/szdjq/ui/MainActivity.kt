@@ -138,7 +138,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         }
     }
 
-    override fun initVariableId() = BR.mainViewModel
+    override fun getVariableId() = BR.mainViewModel
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)

@@ -79,7 +79,7 @@ class ClickerTest {
 
         assertEquals(listOf(1, 4, 1), FloatMenuService.dragItems.map { it.type })
         assertEquals(listOf(1, 2, 3), FloatMenuService.dragItems.map { it.position })
-        val marker = activity.binding.container.getChildAt(2) as DraggableTextView
+        val marker = activity.mViewDataBinding.container.getChildAt(2) as DraggableTextView
         assertEquals("3", marker.text.toString())
         touch(marker, MotionEvent.ACTION_DOWN, 5f, 5f)
         touch(marker, MotionEvent.ACTION_MOVE, 35f, 45f)
@@ -104,7 +104,7 @@ class ClickerTest {
     @Test
     fun settingsPopupUpdatesItemAndRefusesEmptyField() {
         val activity = startAction(Intent().putExtra("type", 1))
-        val marker = activity.binding.container.getChildAt(0)
+        val marker = activity.mViewDataBinding.container.getChildAt(0)
         touch(marker, MotionEvent.ACTION_DOWN, 5f, 5f)
         touch(marker, MotionEvent.ACTION_UP, 5f, 5f)
         idle()

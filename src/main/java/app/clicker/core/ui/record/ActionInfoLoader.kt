@@ -15,7 +15,7 @@ class ActionInfoLoader(private val activity: RecordDetailActivity) {
      * Main.
      */
     suspend fun load() {
-        val recordEntity = activity.viewModel.recordDao.getById(activity.recordId)
+        val recordEntity = activity.mViewModel.recordDao.getById(activity.recordId)
         withContext(Dispatchers.Main) {
             // A missing record only shows a toast and leaves the adapter unchanged.
             if (recordEntity == null) {

@@ -14,7 +14,7 @@ class ClearRecordsClickListener(private val fragment: ClickFragment) : View.OnCl
         ConfirmDialog(fragment.requireContext()).show("确认清空", "清空后不可恢复,是否确认?", object : ConfirmDialog.ConfirmCallback {
             override fun onConfirm() {
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    DeleteAllCoroutine(fragment.viewModel).run()
+                    DeleteAllCoroutine(fragment.mViewModel).run()
                     withContext(Dispatchers.Main) {
                         fragment.getRecordList()
                     }

@@ -28,7 +28,7 @@ class FragmentItemClickListener(val fragment: ClickFragment) : OnItemChildClickL
             ConfirmDialog(fragment.requireContext()).show("确认删除", "删除后不可恢复,是否确认?", object : ConfirmDialog.ConfirmCallback {
                 override fun onConfirm() {
                     val context = fragment.requireContext()
-                    fragment.viewModel.run {
+                    fragment.mViewModel.run {
                         // The DAO delete runs on the IO dispatcher inside the view model's scope,
                         // off the main thread; the list reloads and success shows after it.
                         viewModelScope.launch(Dispatchers.IO) {

@@ -21,7 +21,7 @@ class InitDragItemsCoroutine(private val activity: ActionItemDetailActivity) {
      * Main as ActionActivity shows it: a line view for type 4, else a 24dp numbered point.
      */
     suspend fun load() {
-        val recordEntity = activity.viewModel.recordDao.getById(activity.recordId)
+        val recordEntity = activity.mViewModel.recordDao.getById(activity.recordId)
         withContext(Dispatchers.Main) {
             if (recordEntity == null) {
                 CommonUtils.showToast(activity, "数据异常，请稍后再试")

@@ -162,7 +162,7 @@ class BeatActivity : MvvmActivity<ActivityBeatBinding, FastViewModel>() {
 
     override fun initViewModel(): FastViewModel = provideViewModel(FastViewModel::class.java)
 
-    override fun initVariableId() = BR.fastViewModel
+    override fun getVariableId() = BR.fastViewModel
 
     companion object {
         const val INDEX = 0

@@ -37,7 +37,7 @@ class FastFragment : MvvmFragment<FragmentFastBinding, FastViewModel>() {
 
     override fun initViewModel(): FastViewModel = provideViewModel(FastViewModel::class.java)
 
-    override fun initVariableId() = BR.fastViewModel
+    override fun getVariableId() = BR.fastViewModel
 
     override fun initData() {
         AdHelper.getInstance().showFeedAd(context, mViewDataBinding.flAdContainer, 5, "快捷模式页面信息流", null)

@@ -57,7 +57,7 @@ class SpeedAndFishTest {
 
     @Test
     fun tapsCountOnlyDuringTheTenSecondRun() {
-        val binding = Robolectric.buildActivity(TestSpeedActivity::class.java).setup().get().binding
+        val binding = Robolectric.buildActivity(TestSpeedActivity::class.java).setup().get().mViewDataBinding
         repeat(30) { binding.tapButton.performClick() }
         binding.toggleButton.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
@@ -78,7 +78,7 @@ class SpeedAndFishTest {
     @Test
     fun knocksAreShownAndSavedForTodayOnLeaving() {
         val controller = Robolectric.buildActivity(WoodenFishActivity::class.java).setup()
-        val binding = controller.get().binding
+        val binding = controller.get().mViewDataBinding
         repeat(3) { binding.fishView.performClick() }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("3", binding.tvMeritCount.text.toString())
@@ -96,8 +96,8 @@ class SpeedAndFishTest {
             dao.insert(WoodenFishEntity(2L, "2000-01-01", 6))
         }
         val activity = Robolectric.buildActivity(WoodenFishActivity::class.java).setup().get()
-        activity.binding.fishView.performClick()
-        activity.binding.launchButton.performClick()
+        activity.mViewDataBinding.fishView.performClick()
+        activity.mViewDataBinding.launchButton.performClick()
         val decor = activity.window.decorView
         eventually { decor.findViewById<View>(R.id.tv_total_count) != null }
         assertEquals("1", decor.findViewById<TextView>(R.id.tv_current_count).text.toString())
@@ -109,30 +109,30 @@ class SpeedAndFishTest {
     fun muteSurvivesReopeningTheScreen() {
         val first = Robolectric.buildActivity(WoodenFishActivity::class.java).setup().get()
         assertTrue(first.isWoodenSoundEnabled())
-        first.binding.soundButton.performClick()
-        assertEquals(R.drawable.icon_fish_mute, shadowOf(first.binding.soundButton.drawable).createdFromResId)
+        first.mViewDataBinding.soundButton.performClick()
+        assertEquals(R.drawable.icon_fish_mute, shadowOf(first.mViewDataBinding.soundButton.drawable).createdFromResId)
 
         val reopened = Robolectric.buildActivity(WoodenFishActivity::class.java).setup().get()
         assertFalse(reopened.isWoodenSoundEnabled())
-        assertEquals(R.drawable.icon_fish_mute, shadowOf(reopened.binding.soundButton.drawable).createdFromResId)
-        reopened.binding.soundButton.performClick()
+        assertEquals(R.drawable.icon_fish_mute, shadowOf(reopened.mViewDataBinding.soundButton.drawable).createdFromResId)
+        reopened.mViewDataBinding.soundButton.performClick()
         assertTrue(reopened.isWoodenSoundEnabled())
-        assertEquals(R.drawable.icon_fish_unmute, shadowOf(reopened.binding.soundButton.drawable).createdFromResId)
+        assertEquals(R.drawable.icon_fish_unmute, shadowOf(reopened.mViewDataBinding.soundButton.drawable).createdFromResId)
     }
 
     @Test
     fun styleCyclesThroughThreeAndIsKept() {
         val activity = Robolectric.buildActivity(WoodenFishActivity::class.java).setup().get()
-        val styles = mutableListOf(activity.viewModel.woodenType.value)
+        val styles = mutableListOf(activity.mViewModel.woodenType.value)
         repeat(3) {
-            activity.binding.toggleButton.performClick()
-            styles += activity.viewModel.woodenType.value
+            activity.mViewDataBinding.toggleButton.performClick()
+            styles += activity.mViewModel.woodenType.value
         }
         assertEquals(listOf(0, 1, 2, 0), styles)
-        activity.binding.toggleButton.performClick()
+        activity.mViewDataBinding.toggleButton.performClick()
 
         val reopened = Robolectric.buildActivity(WoodenFishActivity::class.java).setup().get()
-        assertEquals(1, reopened.viewModel.woodenType.value)
-        assertEquals(R.drawable.icon_big_fish2, shadowOf(reopened.binding.ivWoodenBg.drawable).createdFromResId)
+        assertEquals(1, reopened.mViewModel.woodenType.value)
+        assertEquals(R.drawable.icon_big_fish2, shadowOf(reopened.mViewDataBinding.ivWoodenBg.drawable).createdFromResId)
     }
 }
