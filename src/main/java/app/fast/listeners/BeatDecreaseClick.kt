@@ -11,9 +11,9 @@ import com.zalledex.szdjq.ui.fast.BeatActivity
 class BeatDecreaseClick(private val activity: BeatActivity) : View.OnClickListener {
     override fun onClick(view: View) = with(activity) {
         // The shown text is the source of truth; 40 is the floor, so 41 becomes 40 and 40 stays.
-        val i = mViewDataBinding.tvBpm.text.toString().toInt()
-        if (i > 40) {
-            this.bpm = i - 1
+        val shownBpm = mViewDataBinding.tvBpm.text.toString().toInt()
+        if (shownBpm > 40) {
+            this.bpm = shownBpm - 1
             mViewDataBinding.tvBpm.text = this.bpm.toString()
             metronome?.bpm = this.bpm
         }

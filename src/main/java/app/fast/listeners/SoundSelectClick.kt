@@ -24,7 +24,7 @@ class SoundSelectClick(private val activity: BeatActivity) : View.OnClickListene
 
         val rv = popupView.findViewById<RecyclerView>(R.id.rv)
         rv.layoutManager = LinearLayoutManager(rv.context)
-        val popSelectAdapter = activity.SelectAdapter(BeatItemCallback(this@with, popupWindow)).apply {
+        val popSelectAdapter = activity.SelectAdapter(SoundSelectCallback(this@with, popupWindow)).apply {
             selectedItem = mViewDataBinding.tvSound.text.toString()
         }
         popSelectAdapter.setList(soundNames)

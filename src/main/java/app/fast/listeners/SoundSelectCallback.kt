@@ -9,7 +9,7 @@ import com.zalledex.szdjq.ui.fast.BeatActivity
  * @param activity BeatActivity 实例
  * @param window PopupWindow 实例
  */
-class BeatItemCallback(
+class SoundSelectCallback(
     private val activity: BeatActivity,
     private val window: PopupWindow,
 ) : (String) -> Unit {
@@ -19,6 +19,6 @@ class BeatItemCallback(
         metronome?.setSound(
             soundNames.indexOf(it)
         )
-        this@BeatItemCallback.window.dismiss()
+        this@SoundSelectCallback.window.dismiss()
     }
 }
